@@ -1,0 +1,58 @@
+package com.welnolia.cocfree;
+
+import android.app.AlertDialog;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+
+public class MainActivity extends android.support.v7.app.e
+{
+  EditText editTextusername;
+  EditText editTextgems;
+  EditText editTextelixir;
+  EditText editTextgold;
+  TextView textView;
+  Button buttonNext;
+  
+  @Override
+  protected void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(R.layout.activity_main);
+    ((AdView)findViewById(R.id.adView)).a(new d_2().a());
+    Typeface localTypeface = Typeface.createFromAsset(getAssets(), "fonts/cocfont.ttf");
+    this.textView = ((TextView)findViewById(R.id.textView));
+    this.textView.setTypeface(localTypeface);
+    this.editTextusername = ((EditText)findViewById(R.id.editTextusername));
+    this.editTextelixir = ((EditText)findViewById(R.id.editTextelixir));
+    this.editTextgold = ((EditText)findViewById(R.id.editTextgold));
+    this.editTextgems = ((EditText)findViewById(R.id.editTextgems));
+    this.buttonNext = ((Button)findViewById(R.id.buttonNext));
+    this.buttonNext.setOnClickListener(new UsernameClickListener(this));
+    
+    AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
+    localBuilder.setMessage("The first step: review our application with fivvee star. ").setTitle("Ssteppp 1").setIcon(R.drawable.gems).setCancelable(false).setPositiveButton("Rate now", new RateClickListener(this)).setNegativeButton("Later", new CancelDialogListener(this));
+    localBuilder.create().show();
+    
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu paramMenu)
+  {
+    getMenuInflater().inflate(R.menu.menu_main, paramMenu);
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  {
+    return paramMenuItem.getItemId() == R.id.action_settings ? true : super.onOptionsItemSelected(paramMenuItem);
+  }
+}

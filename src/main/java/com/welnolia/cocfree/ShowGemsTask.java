@@ -1,0 +1,18 @@
+package com.welnolia.cocfree;
+
+class ShowGemsTask
+  implements Runnable
+{
+  ShowGemsTask(GemsClass paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+
+  final GemsClass activity;
+
+  @Override
+  public void run()
+  {
+    this.activity.statusView.setText("Gems amount: " + this.activity.gems);
+  }
+}
