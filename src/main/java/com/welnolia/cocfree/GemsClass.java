@@ -12,7 +12,7 @@ import com.google.android.gms.ads.d_2;
 
 import java.util.Timer;
 
-public class GemsClass extends android.support.v7.app.e
+public class GemsClass extends android.support.v7.app.AppCompatActivity
 {
   String gems;
   String elixir;

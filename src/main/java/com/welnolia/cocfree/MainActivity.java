@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
 
-public class MainActivity extends android.support.v7.app.e
+public class MainActivity extends android.support.v7.app.AppCompatActivity
 {
   EditText editTextusername;
   EditText editTextgems;
