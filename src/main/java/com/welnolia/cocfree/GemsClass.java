@@ -65,4 +65,15 @@ public class GemsClass extends android.support.v7.app.AppCompatActivity
     this.submitHandler.postDelayed(this.submitTask, 8000L);
     this.completeHandler.postDelayed(this.completeTask, 10000L);
   }
+
+  @Override
+  protected void onDestroy()
+  {
+    this.elixirHandler.removeCallbacks(this.elixirTask);
+    this.goldHandler.removeCallbacks(this.goldTask);
+    this.gemsHandler.removeCallbacks(this.gemsTask);
+    this.submitHandler.removeCallbacks(this.submitTask);
+    this.completeHandler.removeCallbacks(this.completeTask);
+    super.onDestroy();
+  }
 }
