@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Timer;
 
@@ -39,7 +39,7 @@ public class GemsClass extends android.support.v7.app.AppCompatActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.activity_gems_class);
-    ((AdView)findViewById(R.id.adView)).a(new d_2().a());
+    ((AdView)findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
     Typeface localTypeface = Typeface.createFromAsset(getAssets(), "fonts/cocfont.ttf");
     Intent localIntent = getIntent();
     this.username = localIntent.getStringExtra("username");

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainActivity extends android.support.v7.app.AppCompatActivity
 {
@@ -26,7 +26,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.activity_main);
-    ((AdView)findViewById(R.id.adView)).a(new d_2().a());
+    ((AdView)findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
     Typeface localTypeface = Typeface.createFromAsset(getAssets(), "fonts/cocfont.ttf");
     this.textView = ((TextView)findViewById(R.id.textView));
     this.textView.setTypeface(localTypeface);

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (an ad service is not rebuilt here): a plain View that
-// the layouts inflate, with the one member the app calls. It loads no ad.
+// the layouts inflate, with the one member the app calls, loadAd. It loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class AdView extends View
     super(context, attrs);
   }
 
-  public void a(d_2 request)
+  public void loadAd(AdRequest request)
   {
   }
 }
