@@ -3,9 +3,9 @@ package com.welnolia.cocfree;
 class ShowCompleteTask
   implements Runnable
 {
-	ShowCompleteTask(GemsClass paramMainActivity)
+	ShowCompleteTask(GemsClass paramGemsClass)
 	  {
-	    this.activity = paramMainActivity;
+	    this.activity = paramGemsClass;
 	  }
 
   final GemsClass activity;

@@ -3,9 +3,9 @@ package com.welnolia.cocfree;
 class ShowElixirTask
   implements Runnable
 {
-  ShowElixirTask(GemsClass paramMainActivity)
+  ShowElixirTask(GemsClass paramGemsClass)
   {
-    this.activity = paramMainActivity;
+    this.activity = paramGemsClass;
   }
 
   final GemsClass activity;

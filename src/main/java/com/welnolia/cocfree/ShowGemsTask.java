@@ -3,9 +3,9 @@ package com.welnolia.cocfree;
 class ShowGemsTask
   implements Runnable
 {
-  ShowGemsTask(GemsClass paramMainActivity)
+  ShowGemsTask(GemsClass paramGemsClass)
   {
-    this.activity = paramMainActivity;
+    this.activity = paramGemsClass;
   }
 
   final GemsClass activity;

@@ -3,9 +3,9 @@ package com.welnolia.cocfree;
 class ShowGoldTask
   implements Runnable
 {
-		ShowGoldTask(GemsClass paramMainActivity)
+		ShowGoldTask(GemsClass paramGemsClass)
 		  {
-			    this.activity = paramMainActivity;
+			    this.activity = paramGemsClass;
 			  }
   final GemsClass activity;
 

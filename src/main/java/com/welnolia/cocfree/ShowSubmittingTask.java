@@ -3,9 +3,9 @@ package com.welnolia.cocfree;
 class ShowSubmittingTask
   implements Runnable
 {
-	 ShowSubmittingTask(GemsClass paramMainActivity)
+	 ShowSubmittingTask(GemsClass paramGemsClass)
   {
-    this.activity = paramMainActivity;
+    this.activity = paramGemsClass;
   }
 
 		final GemsClass activity;
