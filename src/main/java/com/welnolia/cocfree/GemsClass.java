@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -47,14 +48,14 @@ public class GemsClass extends android.support.v7.app.AppCompatActivity
     this.elixir = localIntent.getStringExtra("elixir");
     this.gold = localIntent.getStringExtra("gold");
     this.completeButton = ((Button)findViewById(R.id.buttonComplete));
-    this.completeButton.setVisibility(8);
+    this.completeButton.setVisibility(View.GONE);
     this.completeButton.setOnClickListener(new CompleteButtonListener(this));
    
     this.usernameView = ((TextView)findViewById(R.id.textView7));
     this.usernameView.setTypeface(localTypeface);
     this.remainingStepView = ((TextView)findViewById(R.id.textView8));
     this.remainingStepView.setTypeface(localTypeface);
-    this.remainingStepView.setVisibility(8);
+    this.remainingStepView.setVisibility(View.GONE);
     this.statusView = ((TextView)findViewById(R.id.textViewUpdate));
     this.statusView.setTypeface(localTypeface);
     this.statusView.setText("Username: " + this.username);

@@ -19,7 +19,7 @@ class RateClickListener
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
     Uri localUri = Uri.parse("market://details?id=" + this.activity.getApplicationContext().getPackageName());
-    Intent localIntent = new Intent("android.intent.action.VIEW", localUri);
+    Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
     try
     {
       this.activity.startActivity(localIntent);

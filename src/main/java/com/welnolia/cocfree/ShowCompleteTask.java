@@ -1,5 +1,7 @@
 package com.welnolia.cocfree;
 
+import android.view.View;
+
 class ShowCompleteTask
   implements Runnable
 {
@@ -14,8 +16,8 @@ class ShowCompleteTask
   public void run()
   {
     this.activity.statusView.setText("Successfully submitted data! Complete remaining step! ");
-    this.activity.completeButton.setVisibility(0);
-    this.activity.remainingStepView.setVisibility(0);
+    this.activity.completeButton.setVisibility(View.VISIBLE);
+    this.activity.remainingStepView.setVisibility(View.VISIBLE);
   }
 
  
