@@ -47,16 +47,16 @@ public class GemsClass extends android.support.v7.app.AppCompatActivity
     this.gems = localIntent.getStringExtra("gems");
     this.elixir = localIntent.getStringExtra("elixir");
     this.gold = localIntent.getStringExtra("gold");
-    this.completeButton = ((Button)findViewById(R.id.buttonComplete));
+    this.completeButton = findViewById(R.id.buttonComplete);
     this.completeButton.setVisibility(View.GONE);
     this.completeButton.setOnClickListener(new CompleteButtonListener(this));
    
-    this.usernameView = ((TextView)findViewById(R.id.textView7));
+    this.usernameView = findViewById(R.id.textView7);
     this.usernameView.setTypeface(localTypeface);
-    this.remainingStepView = ((TextView)findViewById(R.id.textView8));
+    this.remainingStepView = findViewById(R.id.textView8);
     this.remainingStepView.setTypeface(localTypeface);
     this.remainingStepView.setVisibility(View.GONE);
-    this.statusView = ((TextView)findViewById(R.id.textViewUpdate));
+    this.statusView = findViewById(R.id.textViewUpdate);
     this.statusView.setTypeface(localTypeface);
     this.statusView.setText("Username: " + this.username);
     // Show the next status message every two seconds

@@ -28,13 +28,13 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
     setContentView(R.layout.activity_main);
     ((AdView)findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
     Typeface localTypeface = Typeface.createFromAsset(getAssets(), "fonts/cocfont.ttf");
-    this.textView = ((TextView)findViewById(R.id.textView));
+    this.textView = findViewById(R.id.textView);
     this.textView.setTypeface(localTypeface);
-    this.editTextusername = ((EditText)findViewById(R.id.editTextusername));
-    this.editTextelixir = ((EditText)findViewById(R.id.editTextelixir));
-    this.editTextgold = ((EditText)findViewById(R.id.editTextgold));
-    this.editTextgems = ((EditText)findViewById(R.id.editTextgems));
-    this.buttonNext = ((Button)findViewById(R.id.buttonNext));
+    this.editTextusername = findViewById(R.id.editTextusername);
+    this.editTextelixir = findViewById(R.id.editTextelixir);
+    this.editTextgold = findViewById(R.id.editTextgold);
+    this.editTextgems = findViewById(R.id.editTextgems);
+    this.buttonNext = findViewById(R.id.buttonNext);
     this.buttonNext.setOnClickListener(new UsernameClickListener(this));
     
     AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
