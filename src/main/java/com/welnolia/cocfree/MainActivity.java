@@ -53,6 +53,6 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
   @Override
   public boolean onOptionsItemSelected(MenuItem paramMenuItem)
   {
-    return paramMenuItem.getItemId() == R.id.action_settings ? true : super.onOptionsItemSelected(paramMenuItem);
+    return paramMenuItem.getItemId() == R.id.action_settings || super.onOptionsItemSelected(paramMenuItem);
   }
 }
